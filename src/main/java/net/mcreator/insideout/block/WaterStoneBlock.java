@@ -1,0 +1,9 @@
+package net.mcreator.insideout.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WaterStoneBlock extends Block {
+	public WaterStoneBlock() {
+		super(Properties.m_284310_().m_60913_(3, 6));
+	}
+}

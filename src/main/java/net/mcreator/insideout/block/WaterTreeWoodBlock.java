@@ -1,0 +1,9 @@
+package net.mcreator.insideout.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class WaterTreeWoodBlock extends RotatedPillarBlock {
+	public WaterTreeWoodBlock() {
+		super(Properties.m_284310_().m_60913_(2, 2));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.insideout.entity;
+
+import net.mcreator.insideout.init.InsideoutModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SunManEntity extends AnimatedMobEntity {
+	public SunManEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InsideoutModEntities.SUN_MAN.get(), world);
+	}
+
+	public SunManEntity(EntityType<SunManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "sunman";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InsideoutModEntities.SUN_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.insideout.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WindSwordItem extends SwordItem {
+	public WindSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}
