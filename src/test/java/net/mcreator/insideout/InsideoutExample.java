@@ -2,7 +2,6 @@ package net.mcreator.insideout;
 
 import net.mcreator.insideout.entity.SunManEntity;
 import net.mcreator.insideout.init.InsideoutModEntities;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,7 +19,7 @@ public class InsideoutExample {
 		SunManEntity sunMan = InsideoutModEntities.SUN_MAN.get().m_20615_(new Level());
 		sunMan.setAnimation("wave");
 		sunMan.m_8119_();
-		GeoEntityRenderer<SunManEntity> renderer = (GeoEntityRenderer<SunManEntity>) ModLoader.RENDERERS.get(InsideoutModEntities.SUN_MAN.get()).create(new EntityRendererProvider.Context());
+		GeoEntityRenderer<SunManEntity> renderer = (GeoEntityRenderer<SunManEntity>) ModLoader.RENDERERS.get(InsideoutModEntities.SUN_MAN.get()).create(null);
 		renderer.render(sunMan);
 		System.out.println("sun man played " + sunMan.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().stages + ", texture " + renderer.m_5478_(sunMan));
 	}

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import net.mcreator.insideout.entity.AnimatedMobEntity;
 import net.mcreator.insideout.entity.SunManEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -39,7 +38,7 @@ class InsideoutModTest {
 	}
 
 	static GeoEntityRenderer renderer(String path) {
-		return (GeoEntityRenderer) ModLoader.RENDERERS.get(type(path)).create(new EntityRendererProvider.Context());
+		return (GeoEntityRenderer) ModLoader.RENDERERS.get(type(path)).create(null);
 	}
 
 	@Test

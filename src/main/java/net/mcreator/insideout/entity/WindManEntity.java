@@ -2,12 +2,8 @@ package net.mcreator.insideout.entity;
 
 import net.mcreator.insideout.init.InsideoutModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class WindManEntity extends AnimatedMobEntity {
@@ -24,10 +20,10 @@ public class WindManEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(InsideoutModEntities.WIND_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		registerSpawnPlacement(InsideoutModEntities.WIND_MAN.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 30);
+		return attributes(0.4, 30);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public enum Attributes {
-	f_22276_, f_22279_
+public class Attributes {
+	public static final Attributes f_22276_ = new Attributes();
+	public static final Attributes f_22279_ = new Attributes();
 }
