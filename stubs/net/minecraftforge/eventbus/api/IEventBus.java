@@ -23,7 +23,7 @@ public class IEventBus {
 				try {
 					m.invoke(l[0], event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
+					throw new RuntimeException(e);
 				}
 		}
 	}
