@@ -21,46 +21,46 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// Moves a synced animation request into the local animationprocedure field, then
 			// resets the synced value so one request plays once.
-			if (event.getEntity()instanceof SunManEntity sunmanEntity) {
-				String animationProcedure = sunmanEntity.getSyncedAnimation();
+			if (event.getEntity()instanceof SunManEntity sunManEntity) {
+				String animationProcedure = sunManEntity.getSyncedAnimation();
 				// "undefined" is the idle marker; any other value is a pending animation.
 				if (!animationProcedure.equals("undefined")) {
 					// Reset before copying so the same request is not picked up again on the next
 					// tick.
-					sunmanEntity.setAnimation("undefined");
-					sunmanEntity.animationprocedure = animationProcedure;
+					sunManEntity.setAnimation("undefined");
+					sunManEntity.animationprocedure = animationProcedure;
 				}
 			}
 			// Same hand-off as above for the water man.
-			if (event.getEntity()instanceof WaterManEntity sunmanEntity) {
-				String animationProcedure = sunmanEntity.getSyncedAnimation();
+			if (event.getEntity()instanceof WaterManEntity waterManEntity) {
+				String animationProcedure = waterManEntity.getSyncedAnimation();
 				if (!animationProcedure.equals("undefined")) {
-					sunmanEntity.setAnimation("undefined");
-					sunmanEntity.animationprocedure = animationProcedure;
+					waterManEntity.setAnimation("undefined");
+					waterManEntity.animationprocedure = animationProcedure;
 				}
 			}
 			// Same hand-off for the wind man.
-			if (event.getEntity()instanceof WindManEntity sunmanEntity) {
-				String animationProcedure = sunmanEntity.getSyncedAnimation();
+			if (event.getEntity()instanceof WindManEntity windManEntity) {
+				String animationProcedure = windManEntity.getSyncedAnimation();
 				if (!animationProcedure.equals("undefined")) {
-					sunmanEntity.setAnimation("undefined");
-					sunmanEntity.animationprocedure = animationProcedure;
+					windManEntity.setAnimation("undefined");
+					windManEntity.animationprocedure = animationProcedure;
 				}
 			}
 			// Same hand-off for the dirt man.
-			if (event.getEntity()instanceof DirtManEntity sunmanEntity) {
-				String animationProcedure = sunmanEntity.getSyncedAnimation();
+			if (event.getEntity()instanceof DirtManEntity dirtManEntity) {
+				String animationProcedure = dirtManEntity.getSyncedAnimation();
 				if (!animationProcedure.equals("undefined")) {
-					sunmanEntity.setAnimation("undefined");
-					sunmanEntity.animationprocedure = animationProcedure;
+					dirtManEntity.setAnimation("undefined");
+					dirtManEntity.animationprocedure = animationProcedure;
 				}
 			}
 			// Same hand-off for the flower man.
-			if (event.getEntity()instanceof FlowerManEntity sunmanEntity) {
-				String animationProcedure = sunmanEntity.getSyncedAnimation();
+			if (event.getEntity()instanceof FlowerManEntity flowerManEntity) {
+				String animationProcedure = flowerManEntity.getSyncedAnimation();
 				if (!animationProcedure.equals("undefined")) {
-					sunmanEntity.setAnimation("undefined");
-					sunmanEntity.animationprocedure = animationProcedure;
+					flowerManEntity.setAnimation("undefined");
+					flowerManEntity.animationprocedure = animationProcedure;
 				}
 			}
 		}
